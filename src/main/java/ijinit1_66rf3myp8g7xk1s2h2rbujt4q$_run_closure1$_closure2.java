@@ -27,13 +27,13 @@ public final class ijinit1_66rf3myp8g7xk1s2h2rbujt4q$_run_closure1$_closure2 ext
     CallSite[] arrCallSite = $getCallSiteArray();
   }
 
-  public java.lang.Object doCall(Object it) {
+  public java.lang.Object doCall(Object it) throws Throwable {
     CallSite[] arrCallSite = $getCallSiteArray();
     return arrCallSite[0].callCurrent(this, arrCallSite[1].callCurrent(this, ScriptBytecodeAdapter.createList(new Object[]{arrCallSite[2].callCurrent(this, "C:/Program Files/Android/Android Studio/plugins/gradle/lib/gradle-api-impldep-6.8.jar"), arrCallSite[3].callCurrent(this, "C:/Program Files/Android/Android Studio/lib/util.jar"), arrCallSite[4].callCurrent(this, "C:/Program Files/Android/Android Studio/lib/trove4j.jar"), arrCallSite[5].callCurrent(this, "C:/Users/Alex Example/AppData/Roaming/Google/AndroidStudio2021.1/plugins/Kotlin/lib/kotlin-gradle-gradle-tooling.jar"), arrCallSite[6].callCurrent(this, "C:/Program Files/Android/Android Studio/lib/gson-2.8.6.jar"), arrCallSite[7].callCurrent(this, "C:/Program Files/Android/Android Studio/plugins/android/lib/android-extensions-ide.jar"), arrCallSite[8].callCurrent(this, "C:/Program Files/Android/Android Studio/lib/kotlin-stdlib-1.4.32.jar"), arrCallSite[9].callCurrent(this, "C:/Program Files/Android/Android Studio/lib/intellij-deps-fastutil-8.5.2-6.jar"), arrCallSite[10].callCurrent(this, "C:/Program Files/Android/Android Studio/plugins/gradle/lib/gradle-tooling-extension-api.jar"), arrCallSite[11].callCurrent(this, "C:/Users/Alex Example/AppData/Roaming/Google/AndroidStudio2021.1/plugins/Kotlin/lib/kotlin-compiler-plugins-annotation-based-compiler-support.jar"), arrCallSite[12].callCurrent(this, "C:/Users/Alex Example/AppData/Roaming/Google/AndroidStudio2021.1/plugins/Kotlin/lib/kotlin-compiler-plugins-lombok.jar"), arrCallSite[13].callCurrent(this, "C:/Program Files/Android/Android Studio/plugins/gradle/lib/gradle-tooling-extension-impl.jar"), arrCallSite[14].callCurrent(this, "C:/Program Files/Android/Android Studio/lib/external-system-rt.jar"), arrCallSite[15].callCurrent(this, "C:/Program Files/Android/Android Studio/lib/ion-java-1.6.2-3.jar")})));
   }
 
   @Generated
-  public java.lang.Object doCall() {
+  public java.lang.Object doCall() throws Throwable {
     CallSite[] arrCallSite = $getCallSiteArray();
     return this.doCall(null);
   }

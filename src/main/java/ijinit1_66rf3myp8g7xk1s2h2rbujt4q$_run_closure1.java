@@ -26,13 +26,13 @@ public final class ijinit1_66rf3myp8g7xk1s2h2rbujt4q$_run_closure1 extends Closu
     CallSite[] arrCallSite = $getCallSiteArray();
   }
 
-  public java.lang.Object doCall(Object it) {
+  public java.lang.Object doCall(Object it) throws Throwable {
     CallSite[] arrCallSite = $getCallSiteArray();
     return arrCallSite[0].callCurrent(this, new ijinit1_66rf3myp8g7xk1s2h2rbujt4q$_run_closure1$_closure2(this, this.getThisObject()));
   }
 
   @Generated
-  public java.lang.Object doCall() {
+  public java.lang.Object doCall() throws Throwable {
     CallSite[] arrCallSite = $getCallSiteArray();
     return this.doCall(null);
   }

@@ -26,7 +26,19 @@ public class ijinit1_66rf3myp8g7xk1s2h2rbujt4q extends InitScript implements Scr
   public java.lang.Object run() {
     CallSite[] arrCallSite = $getCallSiteArray();
     // Index 0 resolves to "initscript", and the first nested closure is passed as its argument.
-    return arrCallSite[0].callCurrent(this, new ijinit1_66rf3myp8g7xk1s2h2rbujt4q$_run_closure1(this, this));
+    try {
+      return arrCallSite[0].callCurrent(this, new ijinit1_66rf3myp8g7xk1s2h2rbujt4q$_run_closure1(this, this));
+    } catch (java.lang.Throwable throwable) {
+      throw org.gradle.internal.UncheckedException.throwAsUncheckedException(throwable);
+    }
+  }
+
+  public java.lang.String mapPath(java.lang.String path) {
+    // The IDE writes Windows paths; elsewhere a drive X: is seen under /mnt/x.
+    if (org.gradle.internal.os.OperatingSystem.current().isWindows() || !path.matches("[A-Za-z]:/.*")) {
+      return path;
+    }
+    return "/mnt/" + java.lang.Character.toLowerCase(path.charAt(0)) + path.substring(2);
   }
 
   protected groovy.lang.MetaClass $getStaticMetaClass() {
