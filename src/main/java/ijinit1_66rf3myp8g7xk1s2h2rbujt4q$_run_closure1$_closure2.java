@@ -24,7 +24,6 @@ public final class ijinit1_66rf3myp8g7xk1s2h2rbujt4q$_run_closure1$_closure2 ext
 
   public ijinit1_66rf3myp8g7xk1s2h2rbujt4q$_run_closure1$_closure2(Object _outerInstance, Object _thisObject) {
     super(_outerInstance, _thisObject);
-    CallSite[] arrCallSite = $getCallSiteArray();
   }
 
   public java.lang.Object doCall(Object it) throws Throwable {
@@ -34,7 +33,6 @@ public final class ijinit1_66rf3myp8g7xk1s2h2rbujt4q$_run_closure1$_closure2 ext
 
   @Generated
   public java.lang.Object doCall() throws Throwable {
-    CallSite[] arrCallSite = $getCallSiteArray();
     return this.doCall(null);
   }
 

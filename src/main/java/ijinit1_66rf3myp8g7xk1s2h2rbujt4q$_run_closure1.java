@@ -23,7 +23,6 @@ public final class ijinit1_66rf3myp8g7xk1s2h2rbujt4q$_run_closure1 extends Closu
 
   public ijinit1_66rf3myp8g7xk1s2h2rbujt4q$_run_closure1(Object _outerInstance, Object _thisObject) {
     super(_outerInstance, _thisObject);
-    CallSite[] arrCallSite = $getCallSiteArray();
   }
 
   public java.lang.Object doCall(Object it) throws Throwable {
@@ -33,7 +32,6 @@ public final class ijinit1_66rf3myp8g7xk1s2h2rbujt4q$_run_closure1 extends Closu
 
   @Generated
   public java.lang.Object doCall() throws Throwable {
-    CallSite[] arrCallSite = $getCallSiteArray();
     return this.doCall(null);
   }
 

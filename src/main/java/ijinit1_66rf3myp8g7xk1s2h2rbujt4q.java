@@ -20,7 +20,6 @@ public class ijinit1_66rf3myp8g7xk1s2h2rbujt4q extends InitScript implements Scr
 
   public ijinit1_66rf3myp8g7xk1s2h2rbujt4q() {
     super();
-    CallSite[] arrCallSite = $getCallSiteArray();
   }
 
   public java.lang.Object run() {
