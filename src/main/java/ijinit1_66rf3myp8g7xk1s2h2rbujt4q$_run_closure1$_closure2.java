@@ -77,7 +77,7 @@ public final class ijinit1_66rf3myp8g7xk1s2h2rbujt4q$_run_closure1$_closure2 ext
 
   private static CallSite[] $getCallSiteArray() {
     CallSiteArray array = null;
-    if ($callSiteArray == null || (array = (CallSiteArray) ($callSiteArray).get()) == null) {
+    if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
       array = $instrumentedCallSiteArray();
       $callSiteArray = new SoftReference(array);
     }

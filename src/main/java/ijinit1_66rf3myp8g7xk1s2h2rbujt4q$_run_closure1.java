@@ -61,7 +61,7 @@ public final class ijinit1_66rf3myp8g7xk1s2h2rbujt4q$_run_closure1 extends Closu
 
   private static CallSite[] $getCallSiteArray() {
     CallSiteArray array = null;
-    if ($callSiteArray == null || (array = (CallSiteArray) ($callSiteArray).get()) == null) {
+    if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
       array = $instrumentedCallSiteArray();
       $callSiteArray = new SoftReference(array);
     }

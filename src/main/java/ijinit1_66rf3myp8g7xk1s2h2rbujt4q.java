@@ -71,7 +71,7 @@ public class ijinit1_66rf3myp8g7xk1s2h2rbujt4q extends InitScript implements Scr
     CallSiteArray array = null;
     // The soft reference can be cleared under memory pressure, so a null from get() rebuilds the
     // array rather than failing.
-    if ($callSiteArray == null || (array = (CallSiteArray) ($callSiteArray).get()) == null) {
+    if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
       array = $instrumentedCallSiteArray();
       $callSiteArray = new SoftReference(array);
     }
